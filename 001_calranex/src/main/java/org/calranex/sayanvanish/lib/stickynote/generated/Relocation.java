@@ -1,0 +1,12 @@
+package org.calranex.sayanvanish.lib.stickynote.generated;
+
+/**
+ * A package relocation. Both packages are written with {} between segments and read back with
+ * dots.
+ */
+public record Relocation(String from, String to) {
+    public Relocation {
+        from = from.replace("{}", ".");
+        to = to.replace("{}", ".");
+    }
+}
